@@ -12,11 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MainActivity extends Activity {
-    private List<ItemObject> items = new ArrayList<>();
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        List<ItemObject> items = new ArrayList<>();
         String[] data = getResources().getStringArray(R.array.items);
         for (int i = 0; i < data.length; i += 5) {
             items.add(new ItemObject(data[i], data[i + 1], data[i + 2], data[i + 3], data[i + 4]));

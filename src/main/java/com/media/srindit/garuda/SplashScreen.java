@@ -33,6 +33,7 @@ public class SplashScreen extends Activity {
                 } catch (InterruptedException e) {
                     // do nothing
                 } finally {
+                    if (isFinishing()) return;
                     runOnUiThread(SplashScreen.this::displayInterstitial);
                     // In finally, so MainActivity still starts if the sleep is interrupted.
                     startActivity(new Intent(SplashScreen.this, MainActivity.class));

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AppTest {
     @Test
     public void splashShowsTheInterstitialOnceThenOpensMainActivity() throws Exception {
+        Robolectric.setupActivity(SplashScreen.class).onBackPressed();
         SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
         for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
             Thread.sleep(100);
@@ -25,6 +26,7 @@ public class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
