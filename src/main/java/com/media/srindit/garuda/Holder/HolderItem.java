@@ -16,11 +16,11 @@ public class HolderItem extends RecyclerView.ViewHolder {
      */
     public HolderItem(View itemView) {
         super(itemView);
-        txt_judul   = (TextView) itemView.findViewById(R.id.judul);
+        txt_judul   = itemView.findViewById(R.id.judul);
         // txt_waktu is bound to the subjudul id; a missing id leaves the field null.
-        txt_waktu   = (TextView) itemView.findViewById(R.id.subjudul);
-        img_icon    = (ImageView) itemView.findViewById(R.id.img_icon);
-        txt_link    = (TextView) itemView.findViewById(R.id.link);
-        txt_des     = (TextView) itemView.findViewById(R.id.desk);
+        txt_waktu   = itemView.findViewById(R.id.subjudul);
+        img_icon    = itemView.findViewById(R.id.img_icon);
+        txt_link    = itemView.findViewById(R.id.link);
+        txt_des     = itemView.findViewById(R.id.desk);
     }
 }
