@@ -3,6 +3,7 @@ package com.media.srindit.garuda;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -20,9 +21,8 @@ public class SplashScreen extends Activity {
                 .build();
         // Begin loading your interstitial
         interstitial.loadAd(adRequest);
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView or
-        // Android throws.
-        requestWindowFeature(1);
+        // A window feature must be requested before setContentView or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_splash_screen);
         Thread splashTread = new Thread() {
             @Override
