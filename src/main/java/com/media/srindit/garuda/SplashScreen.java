@@ -24,7 +24,7 @@ public class SplashScreen extends Activity {
         // A window feature must be requested before setContentView or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_splash_screen);
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -42,7 +42,7 @@ public class SplashScreen extends Activity {
                 }
             }
         };
-        splashTread.start();
+        splashThread.start();
     }
     public void displayInterstitial() {
         // If interstitial is loaded, it should be displayed
